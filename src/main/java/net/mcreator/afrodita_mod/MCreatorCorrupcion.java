@@ -142,11 +142,9 @@ public class MCreatorCorrupcion extends Elementsafrodita_mod.ModElement {
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero, not down. For example, x = -0.5 becomes 0, not -1,
-			// so negative coordinates can be off by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAIHurtByTarget {
+	public EntityAIHurtByTarget(Object mob, boolean callsHelp, Class<?>... excluded) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAILeapAtTarget {
+	public EntityAILeapAtTarget(Object mob, float motionY) {}
+}

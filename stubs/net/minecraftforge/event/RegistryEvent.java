@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry.Impl<T>> {
+		private IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}
