@@ -7,7 +7,6 @@ public interface IForgeRegistryEntry<V> {
 		public V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.activeModId + ":" + name));
 		}
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (V) this;

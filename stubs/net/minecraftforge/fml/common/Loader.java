@@ -1,8 +1,9 @@
-// Stand-in for FML: loads one mod on the client or, given "server", on a dedicated server.
+// Stand-in for FML: loads one mod on the client, or given "server" on a dedicated server.
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -20,13 +21,15 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ASMDataTable asmData = new ASMDataTable();
-		for (Object file : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toArray()) {
-			Class<?> c = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
-			for (java.lang.annotation.Annotation annotation : c.getAnnotations())
-				asmData.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(c.getName()));
-			for (Field field : c.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					holders.add(field);
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
+			for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
+				Class<?> c = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+				for (java.lang.annotation.Annotation annotation : c.getAnnotations())
+					asmData.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(c.getName()));
+				for (Field field : c.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+			}
 		}
 		boolean client = args.length < 2 || !args[1].equals("server");
 		mod = modClass.newInstance();

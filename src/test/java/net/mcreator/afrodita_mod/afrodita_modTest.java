@@ -10,6 +10,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.*;
@@ -75,7 +76,7 @@ public class afrodita_modTest {
 	@Test
 	public void spawning() {
 		for (String biome : "afrodita_mod:afrodita forest extreme_hills".split(" ")) {
-			net.minecraft.world.biome.Biome.SpawnListEntry entry = net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation(biome))
+			Biome.SpawnListEntry entry = Biome.field_185377_q.func_82594_a(new ResourceLocation(biome))
 					.func_76747_a(EnumCreatureType.MONSTER).get(0);
 			assertSame(mob.getClass(), entry.field_76300_b);
 			assertEquals(20, entry.field_76292_a);
