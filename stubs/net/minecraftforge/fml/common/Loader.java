@@ -16,6 +16,7 @@ public class Loader {
 	public static final RenderManager renderManager = new RenderManager();
 	private static List<Field> holders = new ArrayList<>();
 	private static Object mod;
+	private static Unsafe unsafe;
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -31,6 +32,9 @@ public class Loader {
 						holders.add(field);
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		boolean client = args.length < 2 || !args[1].equals("server");
 		mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -61,9 +65,6 @@ public class Loader {
 	// Object holders are final: Unsafe sets them
 	private static <V extends IForgeRegistryEntry.Impl<V>> void register(IForgeRegistry<V> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
