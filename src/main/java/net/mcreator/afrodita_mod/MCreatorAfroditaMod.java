@@ -21,7 +21,7 @@ public class MCreatorAfroditaMod extends Elementsafrodita_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// Icon lookup happens only on the client and reads an object-holder field, so it needs
 			// the block to be registered first.
-			return new ItemStack(MCreatorCorazonPC.block, (int) (1));
+			return new ItemStack(MCreatorCorazonPC.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -60,7 +60,7 @@ public class MCreatorHojasR extends Elementsafrodita_mod.ModElement {
 				int fortune) {
 			// Never drops itself and ignores fortune and state. It always adds exactly one vanilla
 			// item with metadata 5.
-			drops.add(new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (5)));
+			drops.add(new ItemStack(Blocks.field_150398_cm, 1, 5));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorLingotC extends Elementsafrodita_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One CorruptoOre block smelts into one LingoteC item and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptoOre.block, (int) (1)),
-				new ItemStack(MCreatorLingoteC.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptoOre.block, 1),
+				new ItemStack(MCreatorLingoteC.block, 1), 1f);
 	}
 }

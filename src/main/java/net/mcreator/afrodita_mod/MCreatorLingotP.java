@@ -13,7 +13,7 @@ public class MCreatorLingotP extends Elementsafrodita_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One AfroditaOre block smelts into one LIngoteA item and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAfroditaOre.block, (int) (1)),
-				new ItemStack(MCreatorLIngoteA.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAfroditaOre.block, 1),
+				new ItemStack(MCreatorLIngoteA.block, 1), 1f);
 	}
 }
