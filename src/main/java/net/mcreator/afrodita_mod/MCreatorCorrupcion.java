@@ -184,7 +184,7 @@ public class MCreatorCorrupcion extends Elementsafrodita_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorLingoteC.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLingoteC.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorLingotC extends Elementsafrodita_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One CorruptoOre block smelts into one LingoteC item and gives 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptoOre.block, 1),
-				new ItemStack(MCreatorLingoteC.block, 1), 1f);
+				new ItemStack(MCreatorLingoteC.item, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorLingotP extends Elementsafrodita_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One AfroditaOre block smelts into one LIngoteA item and gives 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorAfroditaOre.block, 1),
-				new ItemStack(MCreatorLIngoteA.block, 1), 1f);
+				new ItemStack(MCreatorLIngoteA.item, 1), 1f);
 	}
 }

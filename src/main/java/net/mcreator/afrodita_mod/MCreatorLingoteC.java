@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsafrodita_mod.ModElement.Tag
 public class MCreatorLingoteC extends Elementsafrodita_mod.ModElement {
 	@GameRegistry.ObjectHolder("afrodita_mod:lingotec")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLingoteC(Elementsafrodita_mod instance) {
 		super(instance, 5);
 	}
@@ -21,7 +21,7 @@ public class MCreatorLingoteC extends Elementsafrodita_mod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("afrodita_mod:lingotec", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("afrodita_mod:lingotec", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
